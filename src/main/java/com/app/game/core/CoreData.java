@@ -1,0 +1,6 @@
+package com.app.game.core;
+
+public class CoreData
+{
+	public void init(){}
+}

@@ -1,0 +1,6 @@
+package com.app.game.data;
+
+public class PrimaryData
+{
+	public void init(){}
+}
